@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Holder: the type only.
+package net.minecraft.core;
+
+public interface Holder<T> {
+}
