@@ -79,6 +79,7 @@ class PrismarineUtilitiesModTest {
         });
         GildedPrismarineBlock gilded = assertInstanceOf(GildedPrismarineBlock.class, PrismarineUtilitiesModBlocks.GILDED_PRISMARINE.get());
         assertSame(GildedPrismarineBlock.CODEC, gilded.codec());
+        assertEquals(MapColor.COLOR_GRAY.col, gilded.getDustColor(gilded.defaultBlockState(), null, null));
     }
 
     @Test

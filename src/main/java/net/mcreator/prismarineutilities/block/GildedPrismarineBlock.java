@@ -2,6 +2,8 @@ package net.mcreator.prismarineutilities.block;
 
 import com.mojang.serialization.MapCodec;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.FallingBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
@@ -35,5 +37,10 @@ public class GildedPrismarineBlock extends FallingBlock { // GildedPrismarineBlo
     @Override
     public int getLightBlock(BlockState state) {
         return 15; // Blocks all light
+    }
+
+    @Override
+    public int getDustColor(BlockState state, BlockGetter level, BlockPos pos) {
+        return state.getMapColor(level, pos).col; // Falling dust takes the block's map colour
     }
 }
