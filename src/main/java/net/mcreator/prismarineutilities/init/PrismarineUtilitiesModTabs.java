@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -25,31 +23,31 @@ public class PrismarineUtilitiesModTabs {
     // Adding the PRISMARINE_UTILITIES creative tab.
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> PRISMARINE_UTILITIES = REGISTRY.register("prismarine_utilities", () -> CreativeModeTab.builder()
             .title(Component.translatable("item_group.prismarine_utilities.prismarine_utilities"))
-            .icon(() -> new ItemStack((ItemLike) PrismarineUtilitiesModItems.PRISMARINE_INGOT.get()))
+            .icon(() -> new ItemStack(PrismarineUtilitiesModItems.PRISMARINE_INGOT.get()))
             .displayItems((parameters, tabData) -> {
                     // Entries appear in the tab in the order they are accepted here. Accepting the
                     // same item twice in one tab is rejected when the tab is built. Every get()
                     // runs only when the contents are built, after registration.
-                    tabData.accept((ItemLike) PrismarineUtilitiesModItems.PRISMARINE_DUST.get());
-                    tabData.accept((ItemLike) PrismarineUtilitiesModItems.PRISMARINE_INGOT.get());
-                    tabData.accept((ItemLike) PrismarineUtilitiesModItems.PRISMARINE_NUGGET.get());
-                    tabData.accept((ItemLike) PrismarineUtilitiesModItems.PRISMARINE_SCRAP.get());
+                    tabData.accept(PrismarineUtilitiesModItems.PRISMARINE_DUST.get());
+                    tabData.accept(PrismarineUtilitiesModItems.PRISMARINE_INGOT.get());
+                    tabData.accept(PrismarineUtilitiesModItems.PRISMARINE_NUGGET.get());
+                    tabData.accept(PrismarineUtilitiesModItems.PRISMARINE_SCRAP.get());
                     // asItem() returns the BlockItem registered for this block, or air if there is
                     // none. Each block listed here therefore needs its own entry in
                     // PrismarineUtilitiesModItems.
-                    tabData.accept(((Block) PrismarineUtilitiesModBlocks.PRISMARINE_INGOT_BLOCK.get()).asItem());
-                    tabData.accept(((Block) PrismarineUtilitiesModBlocks.GILDED_PRISMARINE.get()).asItem());
-                    tabData.accept(((Block) PrismarineUtilitiesModBlocks.PRISMARINE_SHARD_ORE.get()).asItem());
-                    tabData.accept((ItemLike) PrismarineUtilitiesModItems.PRISMARINE_HELMET.get());
-                    tabData.accept((ItemLike) PrismarineUtilitiesModItems.PRISMARINE_CHESTPLATE.get());
-                    tabData.accept((ItemLike) PrismarineUtilitiesModItems.PRISMARINE_LEGGINGS.get());
-                    tabData.accept((ItemLike) PrismarineUtilitiesModItems.PRISMARINE_BOOTS.get());
-                    tabData.accept((ItemLike) PrismarineUtilitiesModItems.PRISMARINE_SWORD.get());
-                    tabData.accept((ItemLike) PrismarineUtilitiesModItems.PRISMARINE_PICKAXE.get());
-                    tabData.accept((ItemLike) PrismarineUtilitiesModItems.PRISMARINE_AXE.get());
-                    tabData.accept((ItemLike) PrismarineUtilitiesModItems.PRISMARINE_SHOVEL.get());
-                    tabData.accept((ItemLike) PrismarineUtilitiesModItems.PRISMARINE_HOE.get());
-                    tabData.accept(((Block) PrismarineUtilitiesModBlocks.PRISMARINE_SCRAP_BLOCK.get()).asItem());
+                    tabData.accept(PrismarineUtilitiesModBlocks.PRISMARINE_INGOT_BLOCK.get().asItem());
+                    tabData.accept(PrismarineUtilitiesModBlocks.GILDED_PRISMARINE.get().asItem());
+                    tabData.accept(PrismarineUtilitiesModBlocks.PRISMARINE_SHARD_ORE.get().asItem());
+                    tabData.accept(PrismarineUtilitiesModItems.PRISMARINE_HELMET.get());
+                    tabData.accept(PrismarineUtilitiesModItems.PRISMARINE_CHESTPLATE.get());
+                    tabData.accept(PrismarineUtilitiesModItems.PRISMARINE_LEGGINGS.get());
+                    tabData.accept(PrismarineUtilitiesModItems.PRISMARINE_BOOTS.get());
+                    tabData.accept(PrismarineUtilitiesModItems.PRISMARINE_SWORD.get());
+                    tabData.accept(PrismarineUtilitiesModItems.PRISMARINE_PICKAXE.get());
+                    tabData.accept(PrismarineUtilitiesModItems.PRISMARINE_AXE.get());
+                    tabData.accept(PrismarineUtilitiesModItems.PRISMARINE_SHOVEL.get());
+                    tabData.accept(PrismarineUtilitiesModItems.PRISMARINE_HOE.get());
+                    tabData.accept(PrismarineUtilitiesModBlocks.PRISMARINE_SCRAP_BLOCK.get().asItem());
 
             }).build());
 
@@ -60,27 +58,27 @@ public class PrismarineUtilitiesModTabs {
         // enough. Each item lands in at most one vanilla tab. Any tab not matched here is left
         // unchanged.
         if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-            tabData.accept((ItemLike) PrismarineUtilitiesModItems.PRISMARINE_DUST.get());
-            tabData.accept((ItemLike) PrismarineUtilitiesModItems.PRISMARINE_INGOT.get());
-            tabData.accept((ItemLike) PrismarineUtilitiesModItems.PRISMARINE_NUGGET.get());
-            tabData.accept((ItemLike) PrismarineUtilitiesModItems.PRISMARINE_SCRAP.get());
+            tabData.accept(PrismarineUtilitiesModItems.PRISMARINE_DUST.get());
+            tabData.accept(PrismarineUtilitiesModItems.PRISMARINE_INGOT.get());
+            tabData.accept(PrismarineUtilitiesModItems.PRISMARINE_NUGGET.get());
+            tabData.accept(PrismarineUtilitiesModItems.PRISMARINE_SCRAP.get());
         } else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-            tabData.accept(((Block) PrismarineUtilitiesModBlocks.PRISMARINE_INGOT_BLOCK.get()).asItem());
-            tabData.accept(((Block) PrismarineUtilitiesModBlocks.PRISMARINE_SCRAP_BLOCK.get()).asItem());
+            tabData.accept(PrismarineUtilitiesModBlocks.PRISMARINE_INGOT_BLOCK.get().asItem());
+            tabData.accept(PrismarineUtilitiesModBlocks.PRISMARINE_SCRAP_BLOCK.get().asItem());
         } else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-            tabData.accept(((Block) PrismarineUtilitiesModBlocks.GILDED_PRISMARINE.get()).asItem());
-            tabData.accept(((Block) PrismarineUtilitiesModBlocks.PRISMARINE_SHARD_ORE.get()).asItem());
+            tabData.accept(PrismarineUtilitiesModBlocks.GILDED_PRISMARINE.get().asItem());
+            tabData.accept(PrismarineUtilitiesModBlocks.PRISMARINE_SHARD_ORE.get().asItem());
         } else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-            tabData.accept((ItemLike) PrismarineUtilitiesModItems.PRISMARINE_HELMET.get());
-            tabData.accept((ItemLike) PrismarineUtilitiesModItems.PRISMARINE_CHESTPLATE.get());
-            tabData.accept((ItemLike) PrismarineUtilitiesModItems.PRISMARINE_LEGGINGS.get());
-            tabData.accept((ItemLike) PrismarineUtilitiesModItems.PRISMARINE_BOOTS.get());
+            tabData.accept(PrismarineUtilitiesModItems.PRISMARINE_HELMET.get());
+            tabData.accept(PrismarineUtilitiesModItems.PRISMARINE_CHESTPLATE.get());
+            tabData.accept(PrismarineUtilitiesModItems.PRISMARINE_LEGGINGS.get());
+            tabData.accept(PrismarineUtilitiesModItems.PRISMARINE_BOOTS.get());
         } else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-            tabData.accept((ItemLike) PrismarineUtilitiesModItems.PRISMARINE_SWORD.get());
-            tabData.accept((ItemLike) PrismarineUtilitiesModItems.PRISMARINE_PICKAXE.get());
-            tabData.accept((ItemLike) PrismarineUtilitiesModItems.PRISMARINE_AXE.get());
-            tabData.accept((ItemLike) PrismarineUtilitiesModItems.PRISMARINE_SHOVEL.get());
-            tabData.accept((ItemLike) PrismarineUtilitiesModItems.PRISMARINE_HOE.get());
+            tabData.accept(PrismarineUtilitiesModItems.PRISMARINE_SWORD.get());
+            tabData.accept(PrismarineUtilitiesModItems.PRISMARINE_PICKAXE.get());
+            tabData.accept(PrismarineUtilitiesModItems.PRISMARINE_AXE.get());
+            tabData.accept(PrismarineUtilitiesModItems.PRISMARINE_SHOVEL.get());
+            tabData.accept(PrismarineUtilitiesModItems.PRISMARINE_HOE.get());
         }
     }
 }
