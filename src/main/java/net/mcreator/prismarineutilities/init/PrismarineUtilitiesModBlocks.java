@@ -45,12 +45,12 @@ public class PrismarineUtilitiesModBlocks {
 
     // Helper method to register a block with default properties, using the given factory.
     private static <B extends Block> DeferredBlock<B> register(
-            String name, Function<BlockBehaviour.Properties, ? extends B> supplier
+            String name, Function<BlockBehaviour.Properties, ? extends B> factory
     ) {
         // Every block starts from a fresh Properties.of(), and each constructor sets its own
         // colour, sound and strength on it. The name becomes the path under the
         // prismarine_utilities namespace and must not repeat. The returned DeferredBlock is only a
         // handle, and get() works only after the register has fired.
-        return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
+        return REGISTRY.registerBlock(name, factory, BlockBehaviour.Properties.of());
     }
 }

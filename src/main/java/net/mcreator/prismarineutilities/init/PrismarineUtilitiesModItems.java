@@ -119,12 +119,12 @@ public class PrismarineUtilitiesModItems {
 
     // Helper method to register items without block counterpart
     private static <I extends Item> DeferredItem<I> register(
-            String name, Function<Item.Properties, ? extends I> supplier
+            String name, Function<Item.Properties, ? extends I> factory
     ) {
         // Each call gets a new Properties, so stack size and other settings stay at their defaults
         // unless the item's constructor changes them. Registering the same name twice in this
         // register fails.
-        return REGISTRY.registerItem(name, supplier, new Item.Properties());
+        return REGISTRY.registerItem(name, factory, new Item.Properties());
     }
 
     // Helper method to register a block item
